@@ -11,13 +11,13 @@ package unnamed;
 final class BitsliceRound implements RoundFunction {
 
    /**
-    * Held by reference and assigned only in the constructor. apply reads and writes this object's
+    * Held by reference and assigned only in the constructor. applyRound reads and writes this object's
     * fields directly, so the results are visible to every holder of the same BitsliceState.
     */
    private BitsliceState state;
 
    /**
-    * There is no null check. A null state is accepted here, and apply then throws
+    * There is no null check. A null state is accepted here, and applyRound then throws
     * NullPointerException on its first field access.
     */
    BitsliceRound(BitsliceState state) {
@@ -26,12 +26,12 @@ final class BitsliceRound implements RoundFunction {
 
    // Updates the shared bitslice words in place; the byte arrays are not read or written here.
    @Override
-   public final void apply(byte[] input, byte[] output) {
+   public final void applyRound(byte[] input, byte[] output) {
       // Fields serve both as inputs and as scratch. Many are overwritten after their last read and
       // then hold an unrelated intermediate, so moving, merging or reordering statements changes
       // which value a later read sees. The compound updates (^=, |=, &=) fold into the current
       // value, so a second call starts from the updated words, not the original ones. There is no
-      // synchronization, so two threads calling apply on one state would interleave reads and
+      // synchronization, so two threads calling applyRound on one state would interleave reads and
       // writes. slice109 holds slice28 & ~slice42 only long enough to be folded in on the next
       // line.
       this.state.slice109 = this.state.slice28 & ~this.state.slice42;

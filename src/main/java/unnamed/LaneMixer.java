@@ -9,13 +9,13 @@ final class LaneMixer implements RoundFunction
 {
 
 	/**
-	 * This is the caller's object, held by reference. Every write in mix lands in it directly, so
-	 * anyone else holding the same state sees the new words as soon as mix returns.
+	 * This is the caller's object, held by reference. Every write in applyRound lands in it directly, so
+	 * anyone else holding the same state sees the new words as soon as applyRound returns.
 	 */
 	private BitsliceState	state;
 
 	/**
-	 * A null state is accepted here without a check. The first field access in mix then throws
+	 * A null state is accepted here without a check. The first field access in applyRound then throws
 	 * NullPointerException.
 	 */
 	LaneMixer(BitsliceState state)
@@ -25,7 +25,7 @@ final class LaneMixer implements RoundFunction
 
 	// Bitsliced boolean network over the shared state words; the buffers are not touched here.
 	@Override
-	public final void mix(byte[] input, byte[] output)
+	public final void applyRound(byte[] input, byte[] output)
 	{
 		// Every operator used below works bit by bit, so each bit position of a word is computed
 		// independently and no value carries between bits. Many words, x166 among them, are reused
