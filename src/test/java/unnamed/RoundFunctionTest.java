@@ -64,7 +64,7 @@ class RoundFunctionTest {
                 WORDS[w].setLong(all, input[w]);
             }
             round.getValue().apply(all).applyRound(null, null);
-            for (int lane = 0; lane < 64; lane++) {
+            for (int lane = 0; lane < Long.SIZE; lane++) {
                 BitsliceState one = new BitsliceState();
                 for (int w = 0; w < WORDS.length; w++) {
                     WORDS[w].setLong(one, -((input[w] >>> lane) & 1));
